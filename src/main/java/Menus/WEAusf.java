@@ -39,13 +39,13 @@ public class WEAusf implements Listener {
 				if(event.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§e§lPosition 1")) {
 					// performCommand takes the line without the chat slash, so the one slash left
 					// over is part of the command name.
-					p.performCommand("//pos1");
+					p.performCommand("/pos1");
 					event.getView().close();
 				}
 				// This if starts the else chain, so the material checks run only when the item is
 				// not Position 2.
 				if(event.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§e§lPosition 2")) {
-					p.performCommand("//pos2");
+					p.performCommand("/pos2");
 					event.getView().close();
 				}
 				else if(event.getCurrentItem().getType()==Material.BARRIER) {

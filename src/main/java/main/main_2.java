@@ -26,7 +26,7 @@ public class main_2 extends JavaPlugin {
 	    
 	    @Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		throw new Error("Unresolved compilation problems: \n\tThe left-hand side of an assignment must be a variable\n\tSyntax error, insert \"AssignmentOperator Expression\" to complete Expression\n");
+		return false;
 	}
 
 }

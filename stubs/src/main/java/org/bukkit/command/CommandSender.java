@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit 1.12 API, which no registry here serves.
+package org.bukkit.command;
+
+import org.bukkit.Server;
+
+public interface CommandSender {
+	String getName();
+
+	Server getServer();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Bukkit 1.12 API, which no registry here serves.
+package org.bukkit.inventory;
+
+public interface Inventory {
+	int getSize();
+
+	String getName();
+
+	ItemStack getItem(int index);
+
+	void setItem(int index, ItemStack item);
+}

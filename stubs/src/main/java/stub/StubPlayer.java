@@ -1,0 +1,62 @@
+// Stand-in for a Bukkit 1.12 player: an item in hand, one open view, commands run through the server.
+package stub;
+
+import org.bukkit.Material;
+import org.bukkit.Server;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.InventoryView;
+import org.bukkit.inventory.ItemStack;
+
+public class StubPlayer implements Player {
+	private final StubServer server;
+	private final String name;
+	private final Inventory own = new StubInventory(36, "Inventory");
+	private ItemStack hand = new ItemStack(Material.AIR, 1, (short) 0);
+	/** With nothing else open, the view is on the player's own inventory. */
+	private InventoryView view = new InventoryView(this, own);
+
+	public StubPlayer(StubServer server, String name) {
+		this.server = server;
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public Server getServer() {
+		return server;
+	}
+
+	public Player getPlayer() {
+		return this;
+	}
+
+	public ItemStack getItemInHand() {
+		return hand;
+	}
+
+	public void hold(Material type) {
+		hand = new ItemStack(type, 1, (short) 0);
+	}
+
+	public InventoryView getOpenInventory() {
+		return view;
+	}
+
+	public InventoryView openInventory(Inventory inventory) {
+		view = new InventoryView(this, inventory);
+		server.say(name + " opened " + inventory.getName());
+		return view;
+	}
+
+	public void closeInventory() {
+		server.say(name + " closed " + view.getTopInventory().getName());
+		view = new InventoryView(this, own);
+	}
+
+	public boolean performCommand(String command) {
+		return server.dispatchCommand(this, command);
+	}
+}
