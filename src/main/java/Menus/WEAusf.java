@@ -28,8 +28,8 @@ public class WEAusf implements Listener {
 				// Cancelling every click in the menu keeps its items from being taken or moved.
 				event.setCancelled(true);
 				
-				// empty slots, clicks outside the window and unnamed items carry no display name
-				if(event.getCurrentItem() == null || !event.getCurrentItem().hasItemMeta() || !event.getCurrentItem().getItemMeta().hasDisplayName()) {
+				// clicks outside the menu's slots, empty slots and unnamed items run nothing
+				if(event.getRawSlot() >= event.getInventory().getSize() || event.getCurrentItem() == null || !event.getCurrentItem().hasItemMeta() || !event.getCurrentItem().getItemMeta().hasDisplayName()) {
 					return;
 				}
 				

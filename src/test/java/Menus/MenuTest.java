@@ -92,11 +92,13 @@ public class MenuTest {
 	}
 
 	@Test
-	public void emptyAndOutsideClicksRunNothingAndOtherInventoriesAreLeftAlone() {
+	public void emptyOutsideAndOwnClicksRunNothingAndOtherInventoriesAreLeftAlone() {
+		steve.give(0, Material.STONE, "Stone");
 		interact(Material.IRON_AXE, Action.RIGHT_CLICK_AIR);
 		server.log.clear();
 		assertTrue(click(0).isCancelled());
 		assertTrue(click(-999).isCancelled());
+		assertTrue(click(45).isCancelled());
 		assertEquals(Collections.emptyList(), server.log);
 		steve.closeInventory();
 		assertFalse(click(0).isCancelled());

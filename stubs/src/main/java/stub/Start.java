@@ -25,6 +25,8 @@ public class Start {
 					continue;
 				} else if (move[0].equals("hold")) {
 					steve.hold(Material.valueOf(move[1]));
+				} else if (move[0].equals("give")) {
+					steve.give(Integer.parseInt(move[1]), Material.valueOf(move[2]), move[3]);
 				} else if (move[0].equals("click")) {
 					InventoryClickEvent click = new InventoryClickEvent(steve.getOpenInventory(), Integer.parseInt(move[1]));
 					server.callEvent(click);

@@ -7,6 +7,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.InventoryView;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.ItemMeta;
 
 public class StubPlayer implements Player {
 	private final StubServer server;
@@ -14,7 +15,7 @@ public class StubPlayer implements Player {
 	private final Inventory own = new StubInventory(36, "Inventory");
 	private ItemStack hand = new ItemStack(Material.AIR, 1, (short) 0);
 	/** With nothing else open, the view is on the player's own inventory. */
-	private InventoryView view = new InventoryView(this, own);
+	private InventoryView view = new InventoryView(this, own, own);
 
 	public StubPlayer(StubServer server, String name) {
 		this.server = server;
@@ -41,19 +42,27 @@ public class StubPlayer implements Player {
 		hand = new ItemStack(type, 1, (short) 0);
 	}
 
+	public void give(int slot, Material type, String name) {
+		ItemStack item = new ItemStack(type, 1, (short) 0);
+		ItemMeta meta = item.getItemMeta();
+		meta.setDisplayName(name);
+		item.setItemMeta(meta);
+		own.setItem(slot, item);
+	}
+
 	public InventoryView getOpenInventory() {
 		return view;
 	}
 
 	public InventoryView openInventory(Inventory inventory) {
-		view = new InventoryView(this, inventory);
+		view = new InventoryView(this, inventory, own);
 		server.say(name + " opened " + inventory.getName());
 		return view;
 	}
 
 	public void closeInventory() {
 		server.say(name + " closed " + view.getTopInventory().getName());
-		view = new InventoryView(this, own);
+		view = new InventoryView(this, own, own);
 	}
 
 	public boolean performCommand(String command) {

@@ -3,14 +3,16 @@ package org.bukkit.inventory;
 
 import org.bukkit.entity.HumanEntity;
 
-/** What a player has open: a top inventory seen by that player. */
+/** What a player has open: a top inventory over the player's own. */
 public class InventoryView {
 	private final HumanEntity player;
 	private final Inventory top;
+	private final Inventory bottom;
 
-	public InventoryView(HumanEntity player, Inventory top) {
+	public InventoryView(HumanEntity player, Inventory top, Inventory bottom) {
 		this.player = player;
 		this.top = top;
+		this.bottom = bottom;
 	}
 
 	public HumanEntity getPlayer() {
@@ -19,6 +21,10 @@ public class InventoryView {
 
 	public Inventory getTopInventory() {
 		return top;
+	}
+
+	public Inventory getBottomInventory() {
+		return bottom;
 	}
 
 	public void close() {

@@ -7,16 +7,24 @@ import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.InventoryView;
 import org.bukkit.inventory.ItemStack;
 
-/** A click on one slot of a view; slot -999 is outside the window. */
+/** A click on one raw slot of a view: the top's slots, then the bottom's; -999 is outside the window. */
 public class InventoryClickEvent extends Event {
 	private final InventoryView view;
+	private final int slot;
 	private final ItemStack current;
 	private boolean cancelled;
 
 	public InventoryClickEvent(InventoryView view, int slot) {
 		this.view = view;
-		Inventory top = view.getTopInventory();
-		current = slot >= 0 && slot < top.getSize() ? top.getItem(slot) : null;
+		this.slot = slot;
+		int size = view.getTopInventory().getSize();
+		Inventory clicked = slot < size ? view.getTopInventory() : view.getBottomInventory();
+		slot = slot < size ? slot : slot - size;
+		current = slot >= 0 && slot < clicked.getSize() ? clicked.getItem(slot) : null;
+	}
+
+	public int getRawSlot() {
+		return slot;
 	}
 
 	public HumanEntity getWhoClicked() {
