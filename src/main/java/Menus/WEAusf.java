@@ -20,7 +20,7 @@ public class WEAusf implements Listener {
 	}
 	
 	@EventHandler
-	public void Inventory(InventoryClickEvent event) {
+	public void onMenuClick(InventoryClickEvent event) {
 		Player p=(Player) event.getWhoClicked();
 		// The menu is recognised only by its title, so this string must match the one WEGui passes
 		// to createInventory, colour codes included.

@@ -24,7 +24,7 @@ public class WEGui implements Listener {
 	private Inventory inv=null;
 	
 	@EventHandler
-	public void onCompassKick(PlayerInteractEvent e){
+	public void onIronAxeRightClick(PlayerInteractEvent e){
 		// Right-clicks on air and on blocks both count, so the menu opens whatever the axe points
 		// at.
 		if(e.getAction() == Action.RIGHT_CLICK_BLOCK || e.getAction() == Action.RIGHT_CLICK_AIR ) {
