@@ -34,7 +34,7 @@ public class WEGui implements Listener {
 		
 			// The 45 slots form five rows of nine, indexed 0 to 44. The title is what WEAusf
 			// matches on.
-			inv = p.getPlayer().getServer().createInventory(null, 45, "§9§lWorldEdit");
+			inv = p.getServer().createInventory(null, 45, "§9§lWorldEdit");
 			
 			ItemStack item1 = new ItemStack(Material.IRON_AXE, 1, (short) 0);
 			ItemMeta itemmeta1 = item1.getItemMeta();
@@ -159,7 +159,7 @@ public class WEGui implements Listener {
 			inv.setItem(34, item19);
 			
 			
-			p.getPlayer().openInventory(inv);
+			p.openInventory(inv);
 			}
 			}		
 }

@@ -30,10 +30,6 @@ public class StubPlayer implements Player {
 		return server;
 	}
 
-	public Player getPlayer() {
-		return this;
-	}
-
 	public ItemStack getItemInHand() {
 		return hand;
 	}

@@ -2,7 +2,5 @@
 package org.bukkit.entity;
 
 public interface Player extends HumanEntity {
-	Player getPlayer();
-
 	boolean performCommand(String command);
 }
