@@ -66,7 +66,7 @@ public class WEGui implements Listener {
 			item5.setItemMeta(itemmeta5);
 			
 			ItemStack item6 = new ItemStack(Material.COBBLESTONE, 1, (short) 0);
-			ItemMeta itemmeta6 = item5.getItemMeta();
+			ItemMeta itemmeta6 = item6.getItemMeta();
 			itemmeta6.setDisplayName("§7Cobblestone");
 			item6.setItemMeta(itemmeta6);
 			
